@@ -20,15 +20,12 @@ public class SDAGFTWProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Clamp a negative sadness value back to zero
 		if ((entity.getCapability(SadnessMeterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SadnessMeterModVariables.PlayerVariables())).Sadness < 0) {
-			{
-				double _setval = (double) 0;
-				// Without the capability nothing is written. Syncing after the assignment sends
-				// the clamped zero.
-				entity.getCapability(SadnessMeterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Sadness = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Without the capability nothing is written. Syncing after the assignment sends
+			// the clamped zero.
+			entity.getCapability(SadnessMeterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Sadness = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
